@@ -1,0 +1,6 @@
+// Minecraft 1.16 stand-in
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+	IVertexBuilder func_225582_a_(double x, double y, double z);
+}

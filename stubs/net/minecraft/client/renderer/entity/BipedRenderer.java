@@ -1,0 +1,10 @@
+// Minecraft 1.16 stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public abstract class BipedRenderer extends MobRenderer {
+	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft 1.16 stand-in
+package net.minecraft.entity;
+
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class Entity {
+	public Entity(EntityType<?> type, World world) {
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
+}

@@ -1,0 +1,6 @@
+// Forge 1.16 stand-in
+package net.minecraftforge.client.event;
+
+
+public class ModelRegistryEvent {
+}

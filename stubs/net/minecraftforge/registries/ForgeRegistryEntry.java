@@ -1,0 +1,20 @@
+// Forge 1.16 stand-in
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(String name) {
+		registryName = new ResourceLocation(
+				name.contains(":") ? name : FMLJavaModLoadingContext.get().activeNamespace + ":" + name);
+		return (V) this;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
