@@ -1,4 +1,4 @@
-// Example host, a stand-in for the game with Forge: loads the mod on the class path, prints what it registered.
+// Stand-in for the game with Forge: loads the mod on the class path, prints what it registered.
 package examplehost;
 
 import java.lang.annotation.Annotation;

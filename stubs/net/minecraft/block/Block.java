@@ -1,4 +1,4 @@
-// Minecraft 1.16 stand-in
+// Minecraft stand-in
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,12 +7,10 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Material material;
 	private final BlockState state = new BlockState(this);
 	public Item item;
 
 	public Block(Properties properties) {
-		material = properties.material;
 	}
 
 	public BlockState func_176223_P() {
@@ -24,14 +22,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		final Material material;
-
-		Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

@@ -1,8 +1,8 @@
-// Minecraft 1.16 stand-in
+// Minecraft stand-in
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

@@ -1,4 +1,4 @@
-// Minecraft 1.16 stand-in
+// Minecraft stand-in
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

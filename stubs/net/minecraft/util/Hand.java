@@ -1,6 +1,6 @@
-// Minecraft 1.16 stand-in
+// Minecraft stand-in
 package net.minecraft.util;
 
 public enum Hand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.16 stand-in
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

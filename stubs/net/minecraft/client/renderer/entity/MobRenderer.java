@@ -1,4 +1,4 @@
-// Minecraft 1.16 stand-in
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -12,12 +12,10 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer {
 	public final EntityModel field_77045_g;
-	public final float field_76989_e;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	public MobRenderer(EntityRendererManager manager, EntityModel model, float shadowSize) {
 		field_77045_g = model;
-		field_76989_e = shadowSize;
 	}
 
 	public abstract ResourceLocation func_110775_a(Entity entity);

@@ -1,4 +1,4 @@
-// Minecraft 1.16 stand-in
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity.layers;
 
 public abstract class LayerRenderer {

@@ -1,4 +1,4 @@
-// Minecraft 1.16 stand-in
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.Entity;
 
 public class EntityModel<T extends Entity> {
-	public int field_78090_t = 64, field_78089_u = 32;
+	public int field_78090_t, field_78089_u;
 
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
