@@ -16,7 +16,7 @@ public class GreenDimensionItem extends Item {
 	@ObjectHolder("szey_mod_szesc:green_dimension")
 	public static final Item block = null;
 	public GreenDimensionItem() {
-		// Stacks up to 64 of this item.
+		// Breaks after 64 uses (max damage 64).
 		super(new Item.Properties().func_200916_a(SzeyItemGroup.tab).func_200918_c(64));
 	}
 	@Override
