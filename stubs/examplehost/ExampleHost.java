@@ -59,10 +59,11 @@ public class ExampleHost {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-				classes.add(Class.forName(name, false, loader));
-				for (Annotation annotation : classes.get(classes.size() - 1).getAnnotations())
-					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(
-							Type.getType(annotation.annotationType()), Type.getObjectType(name.replace('.', '/'))));
+				Class<?> type = Class.forName(name, false, loader);
+				classes.add(type);
+				for (Annotation annotation : type.getAnnotations())
+					scanData.getAnnotations().add(
+							new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 			}
 		}
 		for (Class<?> type : classes)
