@@ -147,8 +147,8 @@ public class SzeyModSzescTest {
 		}
 		for (int leg = 0; leg < 4; leg++)
 			assertEquals(0, legTilt(still, leg), 1e-9);
-		assertTrue(legTilt(walking, 0) < 0 && legTilt(walking, 1) < 0);
-		assertTrue(legTilt(walking, 2) > 0 && legTilt(walking, 3) > 0);
+		assertTrue(legTilt(walking, 0) > 0 && legTilt(walking, 2) > 0);
+		assertTrue(legTilt(walking, 1) < 0 && legTilt(walking, 3) < 0);
 	}
 
 	@Test
