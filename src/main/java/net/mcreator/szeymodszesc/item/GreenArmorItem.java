@@ -57,7 +57,7 @@ public class GreenArmorItem extends SzeyModSzescModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
