@@ -54,8 +54,8 @@ public class SzeyModSzescTest {
 
 	@Test
 	public void tabsShowTheirIcons() {
-		assertSame(PlecaqItem.block, SzeyItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(CopperIngItem.block, JItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(PlecaqItem.item, SzeyItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CopperIngItem.item, JItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	private static void assertItem(Item item, int maxDamage, Block repairedWith, Block notWith) {
@@ -68,8 +68,8 @@ public class SzeyModSzescTest {
 	@Test
 	public void toolsLastAsTheirTierAndMendWithGreenWood() {
 		int[] durability = { 22250, 2500, 2250, 250, 250 };
-		Item[] tools = { GreenSwordItem.block, GreenPickaxeItem.block, GreenAxeItem.block, GreenShovelItem.block,
-				GreenHoeItem.block };
+		Item[] tools = { GreenSwordItem.item, GreenPickaxeItem.item, GreenAxeItem.item, GreenShovelItem.item,
+				GreenHoeItem.item };
 		for (int i = 0; i < tools.length; i++)
 			assertItem(tools[i], durability[i], GreenWoodBlock.block, GreenPlanksBlock.block);
 	}
@@ -93,7 +93,7 @@ public class SzeyModSzescTest {
 	public void igniterSpawnsThePortalOnAirBesideTheClickedFace() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(GreenDimensionItem.block);
+		ItemStack stack = new ItemStack(GreenDimensionItem.item);
 		BlockPos clicked = new BlockPos(0, 64, 0), beside = new BlockPos(0, 65, 0);
 		world.func_180501_a(clicked, GreenWoodBlock.block.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, use(world, player, stack, clicked));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SzeyModSzescModElements.ModElement.Tag
 public class CopperIngItem extends SzeyModSzescModElements.ModElement {
 	@ObjectHolder("szey_mod_szesc:copper_ing")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngItem(SzeyModSzescModElements instance) {
 		super(instance, 3);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SzeyModSzescModElements.ModElement.Tag
 public class GreenAxeItem extends SzeyModSzescModElements.ModElement {
 	@ObjectHolder("szey_mod_szesc:green_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenAxeItem(SzeyModSzescModElements instance) {
 		// Sort key among mod elements, as in the other tool classes.

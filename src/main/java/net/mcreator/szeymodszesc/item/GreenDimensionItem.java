@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class GreenDimensionItem extends Item {
 	@ObjectHolder("szey_mod_szesc:green_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreenDimensionItem() {
 		// Breaks after 64 uses (max damage 64).
 		super(new Item.Properties().func_200916_a(SzeyItemGroup.tab).func_200918_c(64));

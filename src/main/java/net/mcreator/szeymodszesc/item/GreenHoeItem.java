@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SzeyModSzescModElements.ModElement.Tag
 public class GreenHoeItem extends SzeyModSzescModElements.ModElement {
 	@ObjectHolder("szey_mod_szesc:green_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenHoeItem(SzeyModSzescModElements instance) {
 		// Sort key among mod elements.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SzeyModSzescModElements.ModElement.Tag
 public class GreenPickaxeItem extends SzeyModSzescModElements.ModElement {
 	@ObjectHolder("szey_mod_szesc:green_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenPickaxeItem(SzeyModSzescModElements instance) {
 		// Sort key among mod elements.

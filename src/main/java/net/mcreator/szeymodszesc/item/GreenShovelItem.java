@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SzeyModSzescModElements.ModElement.Tag
 public class GreenShovelItem extends SzeyModSzescModElements.ModElement {
 	@ObjectHolder("szey_mod_szesc:green_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenShovelItem(SzeyModSzescModElements instance) {
 		// Sort key among mod elements.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SzeyModSzescModElements.ModElement.Tag
 public class PlecaqItem extends SzeyModSzescModElements.ModElement {
 	@ObjectHolder("szey_mod_szesc:plecaq")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlecaqItem(SzeyModSzescModElements instance) {
 		super(instance, 5);

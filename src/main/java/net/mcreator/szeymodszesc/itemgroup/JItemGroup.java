@@ -25,9 +25,9 @@ public class JItemGroup extends SzeyModSzescModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call from CopperIngItem.block, which must already be registered
+				// Built on each call from CopperIngItem.item, which must already be registered
 				// when the creative tab is first drawn.
-				return new ItemStack(CopperIngItem.block);
+				return new ItemStack(CopperIngItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,9 +24,9 @@ public class SzeyItemGroup extends SzeyModSzescModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Icon stack comes from PlecaqItem.block, so that item must exist before the tab
+				// Icon stack comes from PlecaqItem.item, so that item must exist before the tab
 				// renders.
-				return new ItemStack(PlecaqItem.block);
+				return new ItemStack(PlecaqItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
